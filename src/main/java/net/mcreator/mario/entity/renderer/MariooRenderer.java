@@ -1,0 +1,30 @@
+package net.mcreator.mario.entity.renderer;
+
+import net.mcreator.mario.entity.MariooEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class MariooRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// No model exists for Marioo; the humanoid one fits its 0.6 by 2 box.
+			RenderingRegistry.registerEntityRenderingHandler(MariooEntity.entity,
+					renderManager -> new MobRenderer(renderManager, new BipedModel(0), 0.5f) {
+						@Override
+						public ResourceLocation func_110775_a(Entity entity) {
+							return new ResourceLocation("mario:textures/marioo.png");
+						}
+					});
+		}
+	}
+}

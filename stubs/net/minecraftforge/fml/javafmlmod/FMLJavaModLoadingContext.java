@@ -1,0 +1,16 @@
+// Stand-in.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class FMLJavaModLoadingContext {
+	public static String namespace = "minecraft";
+	private static final FMLJavaModLoadingContext context = new FMLJavaModLoadingContext();
+	private final IEventBus modEventBus = new IEventBus();
+	public static FMLJavaModLoadingContext get() {
+		return context;
+	}
+	public IEventBus getModEventBus() {
+		return modEventBus;
+	}
+}
