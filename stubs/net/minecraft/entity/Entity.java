@@ -8,19 +8,9 @@ import net.minecraft.world.World;
 public abstract class Entity {
 	public World field_70170_p;
 	private final EntityType<?> type;
-	private double x, y, z;
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
 		field_70170_p = world;
-	}
-	public double func_226277_ct_() {
-		return x;
-	}
-	public double func_226278_cu_() {
-		return y;
-	}
-	public double func_226281_cx_() {
-		return z;
 	}
 	public void func_199701_a_(ItemStack stack) {
 		field_70170_p.drops.add(stack);

@@ -168,17 +168,17 @@ public class MariooEntity extends MarioModElements.ModElement {
 		public SoundEvent func_184639_G() {
 			// Sound is looked up by name on every call; if the id is not registered the lookup
 			// result is returned unchecked.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mario:mariol"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mario:mariol"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mario:marioh"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mario:marioh"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mario:mariod"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mario:mariod"));
 		}
 
 		@Override

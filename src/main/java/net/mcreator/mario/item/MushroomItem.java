@@ -44,9 +44,6 @@ public class MushroomItem extends MarioModElements.ModElement {
 			// The parent call applies the food and shrinks the stack first, so the procedure runs
 			// after eating and the returned stack is that result.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -54,7 +54,7 @@ public class WristsOfPowerItem extends MarioModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {
@@ -86,15 +86,12 @@ public class WristsOfPowerItem extends MarioModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					BowsersWristsOfPowerBodyTickEventProcedure.executeProcedure($_dependencies);
 				}
 			}
-		}.setRegistryName(("wrists_of_power_chestplate")));
+		}.setRegistryName("wrists_of_power_chestplate"));
 	}
 }
