@@ -92,9 +92,9 @@ public class MariosBootsItem extends MarioModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					MariosBootsBootsTickEventProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					MariosBootsBootsTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("marios_boots_boots"));

@@ -45,10 +45,10 @@ public class MushroomItem extends MarioModElements.ModElement {
 			// after eating and the returned stack is that result.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// Only the entity is handed over; the procedure cannot see the stack or the world.
-				MushroomFoodEatenProcedure.executeProcedure($_dependencies);
+				MushroomFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

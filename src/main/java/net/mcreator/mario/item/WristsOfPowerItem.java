@@ -87,9 +87,9 @@ public class WristsOfPowerItem extends MarioModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					BowsersWristsOfPowerBodyTickEventProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					BowsersWristsOfPowerBodyTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("wrists_of_power_chestplate"));
