@@ -56,7 +56,7 @@ public class MarioModTest {
 		assertEquals("[mario:marioo_spawn_egg, mario:mushroom, mario:wrists_of_power_chestplate, mario:marios_boots_boots]", ForgeRegistries.ITEMS.entries.keySet().toString());
 		assertEquals("[mario:marioo, mario:bowser]", ForgeRegistries.ENTITIES.entries.keySet().toString());
 		assertEquals("[mario:mariol, mario:marioh, mario:mariod]", ForgeRegistries.SOUND_EVENTS.entries.keySet().toString());
-		assertEquals(Arrays.asList(MushroomItem.block, WristsOfPowerItem.body, MariosBootsItem.boots), new ArrayList<>(ForgeRegistries.ITEMS.entries.values()).subList(1, 4));
+		assertEquals(Arrays.asList(MushroomItem.item, WristsOfPowerItem.body, MariosBootsItem.boots), new ArrayList<>(ForgeRegistries.ITEMS.entries.values()).subList(1, 4));
 	}
 
 	@Test
@@ -71,8 +71,8 @@ public class MarioModTest {
 	public void eatingAMushroomFeedsAndBoostsHealth() {
 		PlayerEntity player = new PlayerEntity(new World());
 		player.foodLevel = 5;
-		ItemStack stack = new ItemStack(MushroomItem.block, 2);
-		assertSame(stack, MushroomItem.block.func_77654_b(stack, null, player));
+		ItemStack stack = new ItemStack(MushroomItem.item, 2);
+		assertSame(stack, MushroomItem.item.func_77654_b(stack, null, player));
 		assertEquals(Arrays.asList(15, 1), Arrays.asList(player.foodLevel, stack.func_190916_E()));
 		assertNotNull(player.func_70660_b(Effects.field_180152_w));
 	}

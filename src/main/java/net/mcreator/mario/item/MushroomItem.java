@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarioModElements.ModElement.Tag
 public class MushroomItem extends MarioModElements.ModElement {
 	@ObjectHolder("mario:mushroom")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MushroomItem(MarioModElements instance) {
 		super(instance, 5);
 	}
