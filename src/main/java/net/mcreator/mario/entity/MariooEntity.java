@@ -94,16 +94,16 @@ public class MariooEntity extends MarioModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Starts from the base mob attributes, then overrides six values; each call returns
 			// the builder, so reassigning keeps the chain.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.4);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 90);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 2);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 14);
-			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0.5);
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 0.5);
+			AttributeModifierMap.MutableAttribute builder = MobEntity.func_233666_p_();
+			builder = builder.func_233815_a_(Attributes.field_233821_d_, 0.4);
+			builder = builder.func_233815_a_(Attributes.field_233818_a_, 90);
+			builder = builder.func_233815_a_(Attributes.field_233826_i_, 2);
+			builder = builder.func_233815_a_(Attributes.field_233823_f_, 14);
+			builder = builder.func_233815_a_(Attributes.field_233820_c_, 0.5);
+			builder = builder.func_233815_a_(Attributes.field_233824_g_, 0.5);
 			// Attributes are keyed by the same static type, and entities of this type need this
 			// entry before they can spawn.
-			event.put(entity, ammma.func_233813_a_());
+			event.put(entity, builder.func_233813_a_());
 		}
 	}
 	public static class CustomEntity extends CreatureEntity {
