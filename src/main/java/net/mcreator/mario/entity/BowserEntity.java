@@ -16,9 +16,9 @@ import net.minecraftforge.fml.network.NetworkHooks;
 
 @MarioModElements.ModElement.Tag
 public class BowserEntity extends MarioModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
-			.func_220321_a(1f, 2.1f)).func_206830_a("bowser").setRegistryName("bowser");
+			.func_220321_a(1f, 2.1f).func_206830_a("bowser").setRegistryName("bowser");
 
 	public BowserEntity(MarioModElements instance) {
 		super(instance, 3);

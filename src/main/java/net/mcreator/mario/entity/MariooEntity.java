@@ -1,7 +1,5 @@
 package net.mcreator.mario.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.mario.MarioModElements;
 import net.mcreator.mario.entity.renderer.MariooRenderer;
 import net.mcreator.mario.item.MariosBootsItem;
@@ -49,9 +47,9 @@ public class MariooEntity extends MarioModElements.ModElement {
 	 * every 3 ticks. The client factory rebuilds the entity from the spawn packet sent by
 	 * func_213297_N.
 	 */
-	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
-			.func_220321_a(0.6f, 2f)).func_206830_a("marioo").setRegistryName("marioo");
+			.func_220321_a(0.6f, 2f).func_206830_a("marioo").setRegistryName("marioo");
 
 	public MariooEntity(MarioModElements instance) {
 		super(instance, 2);
